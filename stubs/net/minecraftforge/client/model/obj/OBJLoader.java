@@ -1,0 +1,16 @@
+// Stand-in for Forge's OBJLoader: keeps the domains whose OBJ models may load.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class OBJLoader {
+
+	public static final OBJLoader INSTANCE = new OBJLoader();
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
