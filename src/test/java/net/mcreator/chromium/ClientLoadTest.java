@@ -49,8 +49,10 @@ public class ClientLoadTest {
 		String[] ids = { "chromedust", "chromeingot", "enhanceddiamondarmorhelmet", "enhanceddiamondarmorbody", "enhanceddiamondarmorlegs",
 				"enhanceddiamondarmorboots", "enhanceddiamondpickaxe", "enhanceddiamondsword" };
 		assertEquals(9, Loader.items.size());
-		for (int i = 0; i < ids.length; i++)
+		for (int i = 0; i < ids.length; i++) {
+			assertNotNull(ids[i], holders[i]);
 			assertSame(ids[i], Loader.items.get("chromium:" + ids[i]), holders[i]);
+		}
 		assertTrue(OBJLoader.INSTANCE.domains.contains("chromium"));
 	}
 
