@@ -11,7 +11,7 @@ public class MCreatorChromiumLumpFuel extends chromium.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only stacks whose func_77973_b matches the lump's yield 20000; everything else yields 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorChromiumLump.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorChromiumLump.block, 1).func_77973_b())
 			return 20000;
 		return 0;
 	}

@@ -14,8 +14,8 @@ public class MCreatorChromiumLumptoChromeIngot extends chromium.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// In init both holder fields are filled; one lump smelts to one ingot, giving 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorChromiumLump.block, (int) (1)),
-				new ItemStack(MCreatorChromeIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorChromiumLump.block, 1),
+				new ItemStack(MCreatorChromeIngot.block, 1), 1F);
 	}
 
 }

@@ -36,13 +36,13 @@ public class MCreatorEnhancedDiamondArmor extends chromium.ModElement {
 
 		// All four pieces share this one material, made once in the constructor rather than per
 		// supplier call.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enhanceddiamondarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enhanceddiamondarmorhelmet")
 				.setRegistryName("enhanceddiamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enhanceddiamondarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enhanceddiamondarmorbody")
 				.setRegistryName("enhanceddiamondarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enhanceddiamondarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enhanceddiamondarmorlegs")
 				.setRegistryName("enhanceddiamondarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enhanceddiamondarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enhanceddiamondarmorboots")
 				.setRegistryName("enhanceddiamondarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

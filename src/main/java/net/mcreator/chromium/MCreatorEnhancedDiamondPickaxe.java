@@ -24,7 +24,7 @@ public class MCreatorEnhancedDiamondPickaxe extends chromium.ModElement {
 		super(instance);
 		// Harvest level 4, above diamond's 3; 2047 uses, efficiency 24, damage 5, enchantability
 		// 24. The material is created each time this supplier runs.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("ENHANCEDDIAMONDPICKAXE", 4, 2047, 24F, 5F, 24)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENHANCEDDIAMONDPICKAXE", 4, 2047, 24F, 5F, 24)) {
 			
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the value 4 stored with it is never read.

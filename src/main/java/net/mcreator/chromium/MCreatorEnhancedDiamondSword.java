@@ -23,7 +23,7 @@ public class MCreatorEnhancedDiamondSword extends chromium.ModElement {
 	public MCreatorEnhancedDiamondSword(chromium instance) {
 		super(instance);
 		// Swords add 3 to the material's damage, so 12F gives 15; 2047 uses, enchantability 24.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ENHANCEDDIAMONDSWORD", 1, 2047, 4F, 12F, 24)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENHANCEDDIAMONDSWORD", 1, 2047, 4F, 12F, 24)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "sword" reaches callers; the map value is discarded with the map.
 				HashMap ret = new HashMap();

@@ -38,13 +38,13 @@ public class chromiumVariables {
 		}
 
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) ((World) world).func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
 					DATA_NAME);
 			// First lookup stores a fresh instance under DATA_NAME, so later calls return that
 			// same object.
 			if (instance == null) {
 				instance = new WorldVariables();
-				((World) world).func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -71,11 +71,11 @@ public class chromiumVariables {
 		}
 
 		public static MapVariables get(World world) {
-			MapVariables instance = (MapVariables) ((World) world).func_175693_T().func_75742_a(MapVariables.class,
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class,
 					DATA_NAME);
 			if (instance == null) {
 				instance = new MapVariables();
-				((World) world).func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
