@@ -17,7 +17,7 @@ public class MCreatorChromeDust extends chromium.ModElement {
 	 * Forge injects the registered item here; null until registration, so read it only afterwards.
 	 */
 	@GameRegistry.ObjectHolder("chromium:chromedust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChromeDust(chromium instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorChromeDust extends chromium.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model id must match the chromium:chromedust registry id; only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chromium:chromedust", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ public class MCreatorChromeIngot extends chromium.ModElement {
 	 * Null until Forge injects the item registered as chromium:chromeingot; don't read it earlier.
 	 */
 	@GameRegistry.ObjectHolder("chromium:chromeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChromeIngot(chromium instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorChromeIngot extends chromium.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path must stay equal to the registry id chromeingot; only metadata 0 is mapped.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chromium:chromeingot", "inventory"));
 	}
 

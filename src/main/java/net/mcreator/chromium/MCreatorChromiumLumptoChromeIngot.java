@@ -15,7 +15,7 @@ public class MCreatorChromiumLumptoChromeIngot extends chromium.ModElement {
 		// In init both holder fields are filled; one lump smelts to one ingot, giving 1
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorChromiumLump.block, 1),
-				new ItemStack(MCreatorChromeIngot.block, 1), 1F);
+				new ItemStack(MCreatorChromeIngot.item, 1), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorEnhancedDiamondPickaxe extends chromium.ModElement {
 
 	@GameRegistry.ObjectHolder("chromium:enhanceddiamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnhancedDiamondPickaxe(chromium instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class MCreatorEnhancedDiamondPickaxe extends chromium.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model id repeats the registry id enhanceddiamondpickaxe.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chromium:enhanceddiamondpickaxe", "inventory"));
 	}
 }

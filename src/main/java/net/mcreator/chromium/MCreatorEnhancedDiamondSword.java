@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorEnhancedDiamondSword extends chromium.ModElement {
 
 	@GameRegistry.ObjectHolder("chromium:enhanceddiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnhancedDiamondSword(chromium instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorEnhancedDiamondSword extends chromium.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model id must match the registry id enhanceddiamondsword.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chromium:enhanceddiamondsword", "inventory"));
 	}
 }

@@ -44,8 +44,8 @@ public class ClientLoadTest {
 		assertEquals(Collections.singleton("chromium:chromiumlump"), Loader.blocks.keySet());
 		assertSame(Loader.blocks.get("chromium:chromiumlump"), MCreatorChromiumLump.block);
 		assertSame(Item.func_150898_a(MCreatorChromiumLump.block), Loader.items.get("chromium:chromiumlump"));
-		Item[] holders = { MCreatorChromeDust.block, MCreatorChromeIngot.block, MCreatorEnhancedDiamondArmor.helmet, MCreatorEnhancedDiamondArmor.body,
-				MCreatorEnhancedDiamondArmor.legs, MCreatorEnhancedDiamondArmor.boots, MCreatorEnhancedDiamondPickaxe.block, MCreatorEnhancedDiamondSword.block };
+		Item[] holders = { MCreatorChromeDust.item, MCreatorChromeIngot.item, MCreatorEnhancedDiamondArmor.helmet, MCreatorEnhancedDiamondArmor.body,
+				MCreatorEnhancedDiamondArmor.legs, MCreatorEnhancedDiamondArmor.boots, MCreatorEnhancedDiamondPickaxe.item, MCreatorEnhancedDiamondSword.item };
 		String[] ids = { "chromedust", "chromeingot", "enhanceddiamondarmorhelmet", "enhanceddiamondarmorbody", "enhanceddiamondarmorlegs",
 				"enhanceddiamondarmorboots", "enhanceddiamondpickaxe", "enhanceddiamondsword" };
 		assertEquals(9, Loader.items.size());
@@ -59,18 +59,18 @@ public class ClientLoadTest {
 	@Test
 	public void theLumpBurnsAndSmeltsToAnIngot() {
 		assertEquals(20000, GameRegistry.getFuelValue(new ItemStack(MCreatorChromiumLump.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorChromeDust.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorChromeDust.item, 1)));
 		assertEquals(1, GameRegistry.smelting.size());
 		ItemStack input = GameRegistry.smelting.keySet().iterator().next();
 		assertSame(Loader.items.get("chromium:chromiumlump"), input.func_77973_b());
-		assertSame(MCreatorChromeIngot.block, GameRegistry.smelting.get(input).func_77973_b());
+		assertSame(MCreatorChromeIngot.item, GameRegistry.smelting.get(input).func_77973_b());
 		assertEquals(1F, GameRegistry.experience.get(input), 0F);
 	}
 
 	@Test
 	public void toolClasses() {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorEnhancedDiamondPickaxe.block.getToolClasses(new ItemStack(MCreatorEnhancedDiamondPickaxe.block, 1)));
-		assertEquals(Collections.singleton("sword"), MCreatorEnhancedDiamondSword.block.getToolClasses(new ItemStack(MCreatorEnhancedDiamondSword.block, 1)));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorEnhancedDiamondPickaxe.item.getToolClasses(new ItemStack(MCreatorEnhancedDiamondPickaxe.item, 1)));
+		assertEquals(Collections.singleton("sword"), MCreatorEnhancedDiamondSword.item.getToolClasses(new ItemStack(MCreatorEnhancedDiamondSword.item, 1)));
 	}
 
 	@Test
